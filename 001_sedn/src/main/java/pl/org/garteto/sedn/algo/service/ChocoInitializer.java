@@ -1,0 +1,4 @@
+package pl.org.garteto.sedn.algo.service;
+
+public class ChocoInitializer {
+}
