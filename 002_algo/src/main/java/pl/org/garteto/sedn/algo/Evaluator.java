@@ -16,7 +16,7 @@ public class Evaluator {
      * it.
      */
     public static void help() {
-        System.out.println("HELP HERE!");
+        System.out.println("Uzycie: java -jar algo-1.0.0.jar INSTYTUCJA.csv OSOBY.csv UDZIALY.csv");
         System.exit(1);
     }
 

@@ -183,7 +183,7 @@ public class AchievementManager {
         log.info(MessageFormat.format("Total points: {0,number,#.####}", shares.stream()
                 .mapToDouble(s -> s.getRef().getU().doubleValue()).sum()));
         log.info(MessageFormat.format("Score (not validated): {0,number,#.####}", institution.getScore()));
-        log.info(MessageFormat.format("Opn value: {0,number,#.####}, Limit: {1,number,#.####}", institution.getOpn(),
+        log.info(MessageFormat.format("Opn value: {0,number,#.####}, Limit: {1,number,#.####}", institution.getOpn() / 10_000d,
                 institution.getOpnLimit()));
         log.info(MessageFormat.format("U value: {0,number,#.####}, Limit: {1,number,#.####}", institution.getUsed3n(),
                 institution.getRef().getLimit3nU()));
