@@ -111,10 +111,12 @@ public class SorterInitializer extends AchievementInitializer {
         // Every step resets and reapplies all entries kept so far, so the loop does a quadratic
         // number of applies. An entry that breaks validity is cleared before the next step.
         for (int i=0; i<starter.length; i++) {
-            starter[i] = 1;
+            // The i-th ranked record switches on its share's entry, indexed like getShares().
+            int k = manager.getShares().indexOf(recordList.get(i).share);
+            starter[k] = 1;
             manager.getScore(starter);
             if (!manager.isValid())
-                starter[i] = 0;
+                starter[k] = 0;
         }
 
         return starter;
