@@ -80,8 +80,8 @@ public class Evaluator {
             sharePath.getParent() == null ? currentDir.toString() : sharePath.getParent().toString(),
             sharePath.getFileName().toString().replace(".csv", ""));
 
-        // All three files are read in full before the manager is built. A failed query gives empty
-        // or partial data here rather than an exception.
+        // All three files are read in full before the manager is built. A failed query ends the run
+        // with its SQLException.
         AchievementManager manager = new AchievementManager(
             institutionRepository.getInstitution(),
             personRepository.getPeople(),

@@ -20,10 +20,10 @@ public class CsvInstitutionRepository extends CommonCsvRepository {
     }
 
     /**
-     * Returns an InstitutionDto with nothing set if the table has no rows or the query fails. The
-     * SQLException is only logged, not rethrown.
+     * Returns an InstitutionDto with nothing set if the table has no rows. A failed query is
+     * logged and its SQLException rethrown.
      */
-    public InstitutionDto getInstitution() {
+    public InstitutionDto getInstitution() throws SQLException {
         InstitutionDto data = new InstitutionDto();
 
         try (Statement stmt = this.conn.createStatement()) {
@@ -40,6 +40,7 @@ public class CsvInstitutionRepository extends CommonCsvRepository {
             }
         }  catch (SQLException e) {
             log.error(e.getMessage(), e);
+            throw e;
         }
 
         return data;

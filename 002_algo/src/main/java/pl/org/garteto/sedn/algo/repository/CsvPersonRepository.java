@@ -22,10 +22,10 @@ public class CsvPersonRepository extends CommonCsvRepository {
     }
 
     /**
-     * Builds one PersonDto per row. An empty table gives an empty list. On a query failure the
-     * error is logged and the rows read before it are still returned.
+     * Builds one PersonDto per row. An empty table gives an empty list. A failed query is logged
+     * and its SQLException rethrown.
      */
-    public List<PersonDto> getPeople() {
+    public List<PersonDto> getPeople() throws SQLException {
         List<PersonDto> data = new ArrayList<>();
 
         try (Statement stmt = this.conn.createStatement()) {
@@ -46,6 +46,7 @@ public class CsvPersonRepository extends CommonCsvRepository {
             }
         }  catch (SQLException e) {
             log.error(e.getMessage(), e);
+            throw e;
         }
 
         return data;

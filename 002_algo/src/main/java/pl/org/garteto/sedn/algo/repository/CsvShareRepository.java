@@ -16,7 +16,7 @@ public class CsvShareRepository extends CommonCsvRepository {
         super(folderPath, tableName);
     }
 
-    public List<ShareDto> getShares() {
+    public List<ShareDto> getShares() throws SQLException {
         List<ShareDto> data = new ArrayList<>();
 
         try (Statement stmt = conn.createStatement()) {
@@ -45,9 +45,9 @@ public class CsvShareRepository extends CommonCsvRepository {
                 data.add(s);
             }
         } catch (SQLException e) {
-            // Failures go to standard error rather than a logger. The shares read before the
-            // failure are still returned.
+            // Failures go to standard error rather than a logger, and are then rethrown.
             e.printStackTrace();
+            throw e;
         }
         return data;
     }
